@@ -7,10 +7,10 @@ import java.util.Set;
 public class Constants {
 
 	/**
-	 * Starts empty and is a mutable shared HashSet, so additions affect every reader.
+	 * A mutable shared HashSet, so additions affect every reader.
 	 */
 	public static final Set<String> HTML_ELEMENTS_TO_STRIP = new HashSet<String>(
 			Arrays.asList(
-					));
+					"script", "noscript", "iframe", "object", "embed", "applet"));
 	
 }

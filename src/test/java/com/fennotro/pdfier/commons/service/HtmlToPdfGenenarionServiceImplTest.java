@@ -1,7 +1,6 @@
 package com.fennotro.pdfier.commons.service;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 
@@ -13,14 +12,18 @@ public class HtmlToPdfGenenarionServiceImplTest {
 
 	private String convert(boolean shouldSanitizeHtml) throws Exception {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		int written = new HtmlToPdfGenenarionServiceImpl().generateAndWritePDF(getClass().getResource("/page.html"), out, shouldSanitizeHtml);
-		assertEquals(out.size(), written);
-		return new PDFTextStripper().getText(Loader.loadPDF(out.toByteArray()));
+		assertEquals(new HtmlToPdfGenenarionServiceImpl().generateAndWritePDF(getClass().getResource("/page.html"), out, shouldSanitizeHtml), out.size());
+		return new PDFTextStripper().getText(Loader.loadPDF(out.toByteArray())).trim();
 	}
 
 	@Test
 	public void writesPageAsPdf() throws Exception {
-		assertTrue(convert(false).contains("Kept"));
+		assertEquals("Kept\nStripped", convert(false));
+	}
+
+	@Test
+	public void sanitizingStripsListedElements() throws Exception {
+		assertEquals("Kept", convert(true));
 	}
 
 }
